@@ -1,0 +1,17 @@
+package midario.fitness.shoulder;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Workout 2, opened from the workout menu. It shows its title; Back returns to the menu.
+ */
+public class WO2 extends Activity
+{
+	@Override
+	public void onCreate(Bundle savedInstanceState) 
+	{
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.wo2);
+	}
+}
