@@ -1,4 +1,5 @@
-// Stand-in for the StartApp interstitial SDK: it shows and loads no ads and lets Back through.
+// Stand-in for the StartApp interstitial SDK: it shows no ads and lets Back through. It keeps only
+// whether an ad is loaded: showAd shows (and uses up) a loaded one, and says whether there was one.
 // Only the members this app calls are here.
 package com.startapp.android.publish;
 
@@ -6,13 +7,19 @@ import android.content.Context;
 
 public class StartAppAd {
 
+	private boolean loaded;
+
 	public StartAppAd(Context context) {
 	}
 
-	public void showAd() {
+	public boolean showAd() {
+		boolean shown = loaded;
+		loaded = false;
+		return shown;
 	}
 
 	public void loadAd() {
+		loaded = true;
 	}
 
 	public void onBackPressed() {

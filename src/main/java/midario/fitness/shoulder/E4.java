@@ -38,6 +38,8 @@ public class E4 extends Activity {
         AdView adView = (AdView) this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
+        // The interstitial is loaded here, so one is ready when Previous or Next shows it.
+        startAppAd.loadAd();
 		
 		Button but2 = (Button)findViewById(R.id.Previous);
 		but2.setOnClickListener(new View.OnClickListener()

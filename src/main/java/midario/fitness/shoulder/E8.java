@@ -40,6 +40,8 @@ public class E8 extends Activity {
 
  
 		adView.loadAd(adRequest);
+		// The interstitial is loaded here, so one is ready when Previous or Next shows it.
+		startAppAd.loadAd();
 		
 		
 		
@@ -47,8 +49,7 @@ public class E8 extends Activity {
 		but2.setOnClickListener(new OnClickListener() {  
 		   @Override
 		   public void onClick(View v) {
-			    // This is the only screen here that shows a StartApp ad. It shows the loaded ad
-			    // and then requests the next one, so one is ready for a later tap.
+			    // The ad loaded in onCreate is shown, then another is requested.
 			    startAppAd.showAd();
 			    startAppAd.loadAd();
 		        startActivity(new Intent("midario.fitness.shoulder.E7")); 

@@ -19,6 +19,7 @@ import android.widget.TextView;
 import android.widget.VideoView;
 
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.util.List;
 
 import org.junit.Test;
@@ -27,6 +28,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDisplay;
+
+import com.startapp.android.publish.StartAppAd;
 
 /** The app's jobs, run as a user reaches them: every screen is opened by the intent that leads there. */
 @RunWith(RobolectricTestRunner.class)
@@ -115,6 +118,16 @@ public class AppTest {
 		for (int n = 1; n <= 22; n++) {
 			step(open(new Intent(PACKAGE + ".E" + n)), R.id.Next, R.anim.slide_up, R.anim.slide_down);
 			step(open(new Intent(PACKAGE + ".E" + n)), R.id.Previous, R.anim.slide_up, R.anim.slide_down);
+		}
+	}
+
+	@Test
+	public void interstitialScreensHaveAnAdLoadedBeforeTheirButtonsShowIt() throws Exception {
+		for (int n = 4; n <= 20; n += 4) {
+			Activity screen = open(new Intent(PACKAGE + ".E" + n));
+			Field ad = screen.getClass().getDeclaredField("startAppAd");
+			ad.setAccessible(true);
+			assertTrue("E" + n + " shows an ad it never loaded", ((StartAppAd) ad.get(screen)).showAd());
 		}
 	}
 
