@@ -1,5 +1,5 @@
 // Stand-in for the StartApp interstitial SDK: it shows no ads and lets Back through. It keeps only
-// whether an ad is loaded: showAd shows (and uses up) a loaded one, and says whether there was one.
+// whether an ad is loaded: showAd uses up a loaded one and says whether there was one to show.
 // Only the members this app calls are here.
 package com.startapp.android.publish;
 
