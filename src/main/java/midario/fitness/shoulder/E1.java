@@ -118,7 +118,7 @@ public class E1 extends Activity {
 
 		// The package in this URI must equal the app's package name, or the video cannot be
 		// opened.
-		Uri uri = Uri.parse("android.resource://midario.fitness.shoulder/2131034112");
+		Uri uri = Uri.parse("android.resource://midario.fitness.shoulder/" + R.raw.s1);
 
 		vv.setVideoURI(uri);
 		vv.requestFocus();

@@ -115,7 +115,7 @@ public class E10 extends Activity {
 
 		// The package in this URI must equal the app's package name, or the video cannot be
 		// opened.
-		Uri uri = Uri.parse("android.resource://midario.fitness.shoulder/2131034113");
+		Uri uri = Uri.parse("android.resource://midario.fitness.shoulder/" + R.raw.s10);
 
 		vv.setVideoURI(uri);
 		vv.requestFocus();

@@ -117,7 +117,7 @@ public class E11 extends Activity {
 
 		// The package in this URI must equal the app's package name, or the video cannot be
 		// opened.
-		Uri uri = Uri.parse("android.resource://midario.fitness.shoulder/2131034114");
+		Uri uri = Uri.parse("android.resource://midario.fitness.shoulder/" + R.raw.s11);
 
 		vv.setVideoURI(uri);
 		vv.requestFocus();

@@ -122,7 +122,7 @@ public class E12 extends Activity {
     	
     	// The package in this URI must equal the app's package name, or the video cannot be
     	// opened.
-    	Uri uri=Uri.parse("android.resource://midario.fitness.shoulder/2131034115");
+    	Uri uri=Uri.parse("android.resource://midario.fitness.shoulder/" + R.raw.s12);
     	
         vv.setVideoURI(uri);
         vv.requestFocus();

@@ -112,7 +112,7 @@ public class E13 extends Activity {
     	
     	// The package in this URI must equal the app's package name, or the video cannot be
     	// opened.
-    	Uri uri=Uri.parse("android.resource://midario.fitness.shoulder/2131034116");
+    	Uri uri=Uri.parse("android.resource://midario.fitness.shoulder/" + R.raw.s13);
         vv.setVideoURI(uri);
         vv.requestFocus();
         vv.start();

@@ -114,7 +114,7 @@ public class E15 extends Activity {
     	
     	// The package in this URI must equal the app's package name, or the video cannot be
     	// opened.
-    	Uri uri=Uri.parse("android.resource://midario.fitness.shoulder/2131034118");
+    	Uri uri=Uri.parse("android.resource://midario.fitness.shoulder/" + R.raw.s15);
         vv.setVideoURI(uri);
         vv.requestFocus();
         vv.start();

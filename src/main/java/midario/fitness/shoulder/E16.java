@@ -107,7 +107,7 @@ public class E16 extends Activity {
 				vv.start();
 			}	
 		});
-	    Uri uri=Uri.parse("android.resource://midario.fitness.shoulder/2131034119");
+	    Uri uri=Uri.parse("android.resource://midario.fitness.shoulder/" + R.raw.s16);
 	    vv.setVideoURI(uri);
 	    vv.requestFocus();
 	    vv.start();

@@ -95,7 +95,7 @@ public class E17 extends Activity {
 				vv.start();
 			}	
 		});
-	    Uri uri=Uri.parse("android.resource://midario.fitness.shoulder/2131034120");
+	    Uri uri=Uri.parse("android.resource://midario.fitness.shoulder/" + R.raw.s17);
 	    vv.setVideoURI(uri);
 	    vv.requestFocus();
 	    vv.start();

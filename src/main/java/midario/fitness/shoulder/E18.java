@@ -95,7 +95,7 @@ public class E18 extends Activity {
 				vv.start();
 			}	
 		});
-	    Uri uri=Uri.parse("android.resource://midario.fitness.shoulder/2131034121");
+	    Uri uri=Uri.parse("android.resource://midario.fitness.shoulder/" + R.raw.s18);
 	    vv.setVideoURI(uri);
 	    vv.requestFocus();
 	    vv.start();

@@ -95,7 +95,7 @@ public class E19 extends Activity {
 				vv.start();
 			}	
 		});
-	    Uri uri=Uri.parse("android.resource://midario.fitness.shoulder/2131034122");
+	    Uri uri=Uri.parse("android.resource://midario.fitness.shoulder/" + R.raw.s19);
 	    vv.setVideoURI(uri);
 	    vv.requestFocus();
 	    vv.start();

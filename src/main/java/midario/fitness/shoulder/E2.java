@@ -95,7 +95,7 @@ public class E2 extends Activity {
 				vv.start();
 			}	
 		});
-	    Uri uri=Uri.parse("android.resource://midario.fitness.shoulder/2131034123");
+	    Uri uri=Uri.parse("android.resource://midario.fitness.shoulder/" + R.raw.s2);
 	    vv.setVideoURI(uri);
 	    vv.requestFocus();
 	    vv.start();

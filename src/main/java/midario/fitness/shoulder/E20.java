@@ -106,7 +106,7 @@ public class E20 extends Activity {
 				vv.start();
 			}	
 		});
-	    Uri uri=Uri.parse("android.resource://midario.fitness.shoulder/2131034124");
+	    Uri uri=Uri.parse("android.resource://midario.fitness.shoulder/" + R.raw.s20);
 	    vv.setVideoURI(uri);
 	    vv.requestFocus();
 	    vv.start();

@@ -95,7 +95,7 @@ public class E21 extends Activity {
 				vv.start();
 			}	
 		});
-	    Uri uri=Uri.parse("android.resource://midario.fitness.shoulder/2131034125");
+	    Uri uri=Uri.parse("android.resource://midario.fitness.shoulder/" + R.raw.s21);
 	    vv.setVideoURI(uri);
 	    vv.requestFocus();
 	    vv.start();
